@@ -22,16 +22,16 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline0 {
         return new WindowInsets.Builder(windowInsets);
     }
 
-    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds m(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long durationMillis) {
         return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     /**
